@@ -14,7 +14,7 @@ import java.util.Arrays;
  * Singleton over the "MkRadioPrefs" file; every key name comes from a string resource.
  */
 public final class RadioPrefs {
-    public static final RadioPrefs INSTANCE = new RadioPrefs();
+    public static final RadioPrefs instance = new RadioPrefs();
 
     private RadioPrefs() {
     }

@@ -1,7 +1,7 @@
-package core;
+package app.radio;
 
 /**
  * Empty abstract base; it declares no members or behavior.
  */
-public abstract class AbstractBase {
+public abstract class DatabaseRow {
 }
