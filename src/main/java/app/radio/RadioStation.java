@@ -2,9 +2,7 @@ package app.radio;
 
 import D4.DbRecord;
 
-import F7.Checks;
 import F7.Defaults;
-import F7.Marker;
 
 import android.content.ContentValues;
 import android.support.v4.media.MediaMetadataCompat;
@@ -22,11 +20,13 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 import prefs.AppStrings;
 import prefs.MediaHelper;
 import prefs.RadioPrefs;
-
-import s7.Lists;
 
 public final class RadioStation extends DatabaseRow implements DbRecord {
     public static final Companion Companion = new Companion(null);
@@ -38,7 +38,7 @@ public final class RadioStation extends DatabaseRow implements DbRecord {
     private int favouriteOrder;
     private boolean hasLogo;
     private boolean hideStream;
-    private List items = Lists.emptyList();
+    private List items = CollectionsKt.emptyList();
     private int listeningPosition;
     private String name;
     private String news;
@@ -86,7 +86,7 @@ public final class RadioStation extends DatabaseRow implements DbRecord {
      * Public entry point for queryStations; the marker argument is ignored and only selects this
      * overload.
      */
-    public RadioStation(int id, String name, String url_lq, String url_hq, String website, String description, String news, String newsLink, int listeningPosition, boolean favourite, boolean recommended, int recommendedPosition, boolean own, int favouriteOrder, String uuid, boolean hasLogo, boolean adFree, boolean hideStream, boolean approved, boolean recommendable, Date lastUpdated, Marker defaultConstructorMarker) {
+    public RadioStation(int id, String name, String url_lq, String url_hq, String website, String description, String news, String newsLink, int listeningPosition, boolean favourite, boolean recommended, int recommendedPosition, boolean own, int favouriteOrder, String uuid, boolean hasLogo, boolean adFree, boolean hideStream, boolean approved, boolean recommendable, Date lastUpdated, DefaultConstructorMarker defaultConstructorMarker) {
         this(id, name, url_lq, url_hq, website, description, news, newsLink, listeningPosition, favourite, recommended, recommendedPosition, own, favouriteOrder, uuid, hasLogo, adFree, hideStream, approved, recommendable, lastUpdated);
     }
 
@@ -178,7 +178,7 @@ public final class RadioStation extends DatabaseRow implements DbRecord {
     public final List getSimilarStations() {
         List genres = getGenres();
         // Capacity hint only; the list still grows to hold every genre id.
-        List genreIds = new ArrayList(Lists.collectionSize(genres, 10));
+        List genreIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(genres, 10));
 
         for (Object genre : genres) {
             genreIds.add(((Genre) genre).getId());
@@ -186,16 +186,16 @@ public final class RadioStation extends DatabaseRow implements DbRecord {
         // With no genres the IN list would be empty and the SQL invalid, so an empty list is
         // returned before querying.
         if (genreIds.isEmpty()) {
-            return Lists.emptyList();
+            return CollectionsKt.emptyList();
         }
 
         // The genre ids are joined straight into the IN clause while the station's own id is bound
         // as a parameter; the EXISTS keeps only stations sharing at least one of these genres, and
         // the station itself is excluded.
-        List similarStations = Companion.query(Companion, "radio_sources.id_radio_source != ? AND radio_sources.is_recommendable = 1 AND EXISTS (SELECT 1 FROM radio_sources r2 JOIN radio_genres rg2 ON r2.id_radio_source = rg2.id_radio_source WHERE radio_sources.id_radio_source = r2.id_radio_source AND rg2.id_genre IN (" + Lists.joinToString(genreIds, ",", null, null, 0, null, null, 62, null) + "))", new String[]{String.valueOf(getId())}, "has_logo DESC, recommended DESC, name COLLATE UNICODE ASC", true);
+        List similarStations = Companion.query(Companion, "radio_sources.id_radio_source != ? AND radio_sources.is_recommendable = 1 AND EXISTS (SELECT 1 FROM radio_sources r2 JOIN radio_genres rg2 ON r2.id_radio_source = rg2.id_radio_source WHERE radio_sources.id_radio_source = r2.id_radio_source AND rg2.id_genre IN (" + CollectionsKt.joinToString(genreIds, ",", "", "", -1, "...", null) + "))", new String[]{String.valueOf(getId())}, "has_logo DESC, recommended DESC, name COLLATE UNICODE ASC", true);
         // The SQL order is a pre-sort, so among stations with the same shared-genre count, logo,
         // recommended and name order decide which ten survive the cut.
-        return Lists.take(Lists.sortedWith(similarStations, new SimilarFilter(genreIds)), 10);
+        return CollectionsKt.take(CollectionsKt.sortedWith(similarStations, new SimilarFilter(genreIds)), 10);
     }
 
     public final boolean getAdFree() {
@@ -222,12 +222,12 @@ public final class RadioStation extends DatabaseRow implements DbRecord {
             this.news = (String) map.get("news");
             this.newsLink = (String) map.get("news_link");
             Object rawListeningPosition = map.get("listening_position");
-            Checks.checkNotNull(rawListeningPosition);
+            Intrinsics.checkNotNull(rawListeningPosition);
             // Integer columns arrive as strings from getRow; a missing or non-numeric value throws
             // here and aborts the whole load.
             this.listeningPosition = Integer.parseInt((String) rawListeningPosition);
             Object rawFavourite = map.get("favourite");
-            Checks.checkNotNull(rawFavourite);
+            Intrinsics.checkNotNull(rawFavourite);
             // Starts true and is cleared only when the column is not exactly 1, so any value other
             // than 1 reads as not recommendable.
             boolean recommendable = true;
@@ -235,32 +235,32 @@ public final class RadioStation extends DatabaseRow implements DbRecord {
             // as false.
             this.favourite = 1 == Integer.parseInt((String) rawFavourite);
             Object rawRecommended = map.get("recommended");
-            Checks.checkNotNull(rawRecommended);
+            Intrinsics.checkNotNull(rawRecommended);
             this.recommended = 1 == Integer.parseInt((String) rawRecommended);
             Object rawRecommendedPosition = map.get("recommended_position");
-            Checks.checkNotNull(rawRecommendedPosition);
+            Intrinsics.checkNotNull(rawRecommendedPosition);
             this.recommendedPosition = Integer.parseInt((String) rawRecommendedPosition);
             Object rawOwn = map.get("is_own");
-            Checks.checkNotNull(rawOwn);
+            Intrinsics.checkNotNull(rawOwn);
             this.own = 1 == Integer.parseInt((String) rawOwn);
             Object rawFavouriteOrder = map.get("favourite_order");
-            Checks.checkNotNull(rawFavouriteOrder);
+            Intrinsics.checkNotNull(rawFavouriteOrder);
             this.favouriteOrder = Integer.parseInt((String) rawFavouriteOrder);
             this.uuid = (String) map.get("uuid");
             Object rawHasLogo = map.get("has_logo");
-            Checks.checkNotNull(rawHasLogo);
+            Intrinsics.checkNotNull(rawHasLogo);
             this.hasLogo = 1 == Integer.parseInt((String) rawHasLogo);
             Object rawAdFree = map.get("is_ad_free");
-            Checks.checkNotNull(rawAdFree);
+            Intrinsics.checkNotNull(rawAdFree);
             this.adFree = 1 == Integer.parseInt((String) rawAdFree);
             Object rawHideStream = map.get("is_hide_stream");
-            Checks.checkNotNull(rawHideStream);
+            Intrinsics.checkNotNull(rawHideStream);
             this.hideStream = 1 == Integer.parseInt((String) rawHideStream);
             Object rawApproved = map.get("is_approved");
-            Checks.checkNotNull(rawApproved);
+            Intrinsics.checkNotNull(rawApproved);
             this.approved = 1 == Integer.parseInt((String) rawApproved);
             Object rawRecommendable = map.get("is_recommendable");
-            Checks.checkNotNull(rawRecommendable);
+            Intrinsics.checkNotNull(rawRecommendable);
             if (1 != Integer.parseInt((String) rawRecommendable)) {
                 recommendable = false;
             }
@@ -301,7 +301,7 @@ public final class RadioStation extends DatabaseRow implements DbRecord {
     }
 
     public final void setItems(List list) {
-        Checks.checkNotNullParameter(list, "<set-?>");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.items = list;
     }
 
@@ -397,7 +397,7 @@ public final class RadioStation extends DatabaseRow implements DbRecord {
             // between devices.
             DateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
             Date date = this.lastUpdated;
-            Checks.checkNotNull(date);
+            Intrinsics.checkNotNull(date);
             values.put("date_last_updated", format.format(date));
         } else {
             // An explicit null keeps an earlier stored date from surviving an update when the
@@ -413,11 +413,11 @@ public final class RadioStation extends DatabaseRow implements DbRecord {
         // ClassCastException and comparing with null fails the not-null check instead of returning
         // false.
         RadioStation other = (RadioStation) o;
-        Checks.checkNotNull(other);
+        Intrinsics.checkNotNull(other);
 
         // Two stations are equal when their name and own flag match, whatever their ids or urls;
         // hashCode is not overridden to agree with this.
-        if (other.own == this.own && Checks.areEqual(other.name, this.name)) {
+        if (other.own == this.own && Intrinsics.areEqual(other.name, this.name)) {
             return true;
         }
         return false;
@@ -433,7 +433,7 @@ public final class RadioStation extends DatabaseRow implements DbRecord {
         // reassigned on save.
         MediaMetadataCompat build = new MediaMetadataCompat.Builder().putString("android.media.metadata.MEDIA_ID", getId() + AppStrings.instance.getString(Defaults.KEY)).putString("android.media.metadata.TITLE", this.name).putString("android.media.metadata.MEDIA_URI", useHighQuality ? this.urlHq : this.urlLq).putString("android.media.metadata.DISPLAY_ICON_URI", this.hasLogo ? MediaHelper.instance.getLogoUri(this) : null).build();
 
-        Checks.checkNotNullExpressionValue(build, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(build, "build(...)");
         return build;
     }
 
@@ -514,7 +514,7 @@ public final class RadioStation extends DatabaseRow implements DbRecord {
         String str = this.name;
         // Throws when the name is null, so a station loaded from a row without a name cannot be
         // printed.
-        Checks.checkNotNull(str);
+        Intrinsics.checkNotNull(str);
         return str;
     }
 
@@ -526,16 +526,16 @@ public final class RadioStation extends DatabaseRow implements DbRecord {
 
     public static final class Companion {
         private static final int compareFavouriteOrder(RadioStation o1, RadioStation o2) {
-            Checks.checkNotNullParameter(o1, "o1");
-            Checks.checkNotNullParameter(o2, "o2");
+            Intrinsics.checkNotNullParameter(o1, "o1");
+            Intrinsics.checkNotNullParameter(o2, "o2");
             // Plain subtraction; with orders such as 999 and 0 this gives 999, and only values far
             // beyond that range could overflow.
             return o1.getFavouriteOrder() - o2.getFavouriteOrder();
         }
 
         private static final int compareRecommendedPosition(RadioStation o1, RadioStation o2) {
-            Checks.checkNotNullParameter(o1, "o1");
-            Checks.checkNotNullParameter(o2, "o2");
+            Intrinsics.checkNotNullParameter(o1, "o1");
+            Intrinsics.checkNotNullParameter(o2, "o2");
             // Same subtraction ordering as favourite order, ascending by recommended position.
             return o1.getRecommendedPosition() - o2.getRecommendedPosition();
         }
@@ -547,7 +547,7 @@ public final class RadioStation extends DatabaseRow implements DbRecord {
         private Companion() {
         }
 
-        public Companion(Marker defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
@@ -571,7 +571,7 @@ public final class RadioStation extends DatabaseRow implements DbRecord {
                     // not shared.
                     Date lastUpdated = dateLastUpdatedString != null ? new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).parse(dateLastUpdatedString) : null;
                     Object rawId = row.get("id_radio_source");
-                    Checks.checkNotNull(rawId);
+                    Intrinsics.checkNotNull(rawId);
 
                     int id = Integer.parseInt((String) rawId);
 
@@ -583,52 +583,52 @@ public final class RadioStation extends DatabaseRow implements DbRecord {
                     String news = row.get("news");
                     String news_link = row.get("news_link");
                     Object rawListeningPosition = row.get("listening_position");
-                    Checks.checkNotNull(rawListeningPosition);
+                    Intrinsics.checkNotNull(rawListeningPosition);
 
                     int listening_position = Integer.parseInt((String) rawListeningPosition);
 
                     Object rawFavourite = row.get("favourite");
-                    Checks.checkNotNull(rawFavourite);
+                    Intrinsics.checkNotNull(rawFavourite);
 
                     // Starts false here, unlike loadFromMap, but both end with true only for the
                     // value 1.
                     boolean recommendable = false;
                     boolean favourite = 1 == Integer.parseInt((String) rawFavourite);
                     Object rawRecommended = row.get("recommended");
-                    Checks.checkNotNull(rawRecommended);
+                    Intrinsics.checkNotNull(rawRecommended);
 
                     boolean recommended = 1 == Integer.parseInt((String) rawRecommended);
                     Object rawRecommendedPosition = row.get("recommended_position");
-                    Checks.checkNotNull(rawRecommendedPosition);
+                    Intrinsics.checkNotNull(rawRecommendedPosition);
 
                     int recommended_position = Integer.parseInt((String) rawRecommendedPosition);
                     Object rawOwn = row.get("is_own");
-                    Checks.checkNotNull(rawOwn);
+                    Intrinsics.checkNotNull(rawOwn);
 
                     boolean own = 1 == Integer.parseInt((String) rawOwn);
                     Object rawFavouriteOrder = row.get("favourite_order");
-                    Checks.checkNotNull(rawFavouriteOrder);
+                    Intrinsics.checkNotNull(rawFavouriteOrder);
 
                     int favourite_order = Integer.parseInt((String) rawFavouriteOrder);
                     String uuid = row.get("uuid");
                     Object rawHasLogo = row.get("has_logo");
-                    Checks.checkNotNull(rawHasLogo);
+                    Intrinsics.checkNotNull(rawHasLogo);
 
                     boolean hasLogo = 1 == Integer.parseInt((String) rawHasLogo);
                     Object rawAdFree = row.get("is_ad_free");
-                    Checks.checkNotNull(rawAdFree);
+                    Intrinsics.checkNotNull(rawAdFree);
 
                     boolean isAdFree = 1 == Integer.parseInt((String) rawAdFree);
                     Object rawHideStream = row.get("is_hide_stream");
-                    Checks.checkNotNull(rawHideStream);
+                    Intrinsics.checkNotNull(rawHideStream);
 
                     boolean isHideStream = 1 == Integer.parseInt((String) rawHideStream);
                     Object rawApproved = row.get("is_approved");
-                    Checks.checkNotNull(rawApproved);
+                    Intrinsics.checkNotNull(rawApproved);
 
                     boolean isApproved = 1 == Integer.parseInt((String) rawApproved);
                     Object rawRecommendable = row.get("is_recommendable");
-                    Checks.checkNotNull(rawRecommendable);
+                    Intrinsics.checkNotNull(rawRecommendable);
 
                     if (1 == Integer.parseInt((String) rawRecommendable)) {
                         recommendable = true;
