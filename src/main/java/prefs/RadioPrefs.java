@@ -37,7 +37,7 @@ public final class RadioPrefs {
      * been saved.
      */
     public final String getTimeString() {
-        Context context = MyApplication.w.a();
+        Context context = MyApplication.Companion.getContext();
         return getPrefs(context).getString(context.getString(R.string.pref_radio_time), null);
     }
 
@@ -115,7 +115,7 @@ public final class RadioPrefs {
      * Defaults to 0 when nothing is stored; reads through the application context.
      */
     public final int getSelectedId(){
-        Context ctx = MyApplication.w.a();
+        Context ctx = MyApplication.Companion.getContext();
         return getPrefs(ctx).getInt(ctx.getString(R.string.pref_radio_selected_id), 0);
     }
     public final void setSelectedId(Context ctx, int id) {

@@ -19,7 +19,7 @@ public class RadioPrefsTest {
 
     @Test
     public void eachGetterGivesItsDefaultWhenNothingIsStored() {
-        Context ctx = MyApplication.w.a();
+        Context ctx = MyApplication.Companion.getContext();
         assertTrue(prefs.isEnabled(ctx));
         assertNull(prefs.getTimeString());
         assertEquals(0L, prefs.getTimestamp(ctx));
@@ -32,7 +32,7 @@ public class RadioPrefsTest {
 
     @Test
     public void eachPairReadsBackWhatWasStored() {
-        Context ctx = MyApplication.w.a();
+        Context ctx = MyApplication.Companion.getContext();
         prefs.setEnabled(ctx, false);
         prefs.setTimeString(ctx, 7, 5);
         prefs.setTimestamp(ctx, 1234567890123L);

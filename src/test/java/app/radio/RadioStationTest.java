@@ -69,7 +69,7 @@ public class RadioStationTest {
         earlier.setFavourite(true);
         earlier.setFavouriteOrder(5);
         db().update(earlier);
-        RadioPrefs.instance.setSelectedId(MyApplication.w.a(), selected.getId());
+        RadioPrefs.instance.setSelectedId(MyApplication.Companion.getContext(), selected.getId());
         RadioStation own = save(new RadioStation("My own", "lq", "hq", "site", true));
         RadioStation second = save(new RadioStation("A second", "lq", "hq", "site", true, 2, "u2", false, false, false, false, true));
         RadioStation first = save(new RadioStation("B first", "lq", "hq", "site", true, 1, "u1", false, false, false, false, true));
@@ -94,7 +94,7 @@ public class RadioStationTest {
         Date updated = new Date(1700000000000L);
         RadioStation station = new RadioStation(0, "Full", "lq", "hq", "site", "about", "news", "link", 42, true, true, 3, true, 7, "uuid-1", true, true, true, true, false, updated, null);
         save(station);
-        RadioPrefs.instance.setSelectedId(MyApplication.w.a(), station.getId());
+        RadioPrefs.instance.setSelectedId(MyApplication.Companion.getContext(), station.getId());
 
         for (RadioStation loaded : Arrays.asList(new RadioStation(station.getId()), RadioPrefs.instance.getSelectedStation())) {
             assertEquals(station.getId(), loaded.getId());

@@ -11,7 +11,7 @@ import app.radio.RadioStation;
  * Opens the station database and, on a first start, fills it with the built-in stations.
  */
 public class MyApplication extends Application {
-    public static final Companion w = new Companion();
+    public static final Companion Companion = new Companion();
     public static MyApplication instance;
     private Database database;
 
@@ -34,7 +34,7 @@ public class MyApplication extends Application {
         }
 
         /** The application's context. */
-        public final Context a() {
+        public final Context getContext() {
             return instance;
         }
     }
