@@ -8,8 +8,6 @@ import app.radio.RadioStation;
 import com.crystalmissions.skradio.MyApplication;
 import com.crystalmissions.skradio.R;
 
-import java.util.Arrays;
-
 /**
  * Singleton over the "MkRadioPrefs" file; every key name comes from a string resource.
  */
@@ -20,7 +18,7 @@ public final class RadioPrefs {
     }
 
     private final SharedPreferences getPrefs(Context ctx) {
-        return ctx.getSharedPreferences("MkRadioPrefs", 0);
+        return ctx.getSharedPreferences("MkRadioPrefs", Context.MODE_PRIVATE);
     }
     public final boolean isEnabled(Context ctx) {
         return getPrefs(ctx).getBoolean(ctx.getString(R.string.pref_radio_enabled), true);
@@ -47,7 +45,7 @@ public final class RadioPrefs {
         String timeKey = ctx.getString(R.string.pref_radio_time);
 
         // Create formatted time string
-        String time = String.format("%02d:%02d", Arrays.copyOf(new Object[]{hour, minute}, 2));
+        String time = String.format("%02d:%02d", hour, minute);
 
         // Save to SharedPreferences
 

@@ -117,19 +117,19 @@ public final class RadioStation extends DatabaseRow implements DbRecord {
     public RadioStation(String name) {
         // New named stations get a uuid from the app strings instead of null and start as
         // recommendable.
-        this(0, name, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, 0, false, false, 0, false, 0, AppStrings.instance.getString(Defaults.KEY), false, false, false, false, true, (Date) null);
+        this(0, name, null, null, null, null, null, null, 0, false, false, 0, false, 0, AppStrings.instance.getString(Defaults.KEY), false, false, false, false, true, null);
     }
 
     public RadioStation(String name, String url_lq, String url_hq, String website, String uuid, boolean hasLogo) {
-        this(0, name, url_lq, url_hq, website, (String) null, (String) null, (String) null, 0, false, false, 0, false, 0, uuid, hasLogo, false, false, false, true, (Date) null);
+        this(0, name, url_lq, url_hq, website, null, null, null, 0, false, false, 0, false, 0, uuid, hasLogo, false, false, false, true, null);
     }
 
     public RadioStation(String name, String url_lq, String url_hq, String website, boolean own) {
-        this(0, name, url_lq, url_hq, website, (String) null, (String) null, (String) null, 0, false, false, 0, own, 0, (String) null, false, false, false, false, true, (Date) null);
+        this(0, name, url_lq, url_hq, website, null, null, null, 0, false, false, 0, own, 0, null, false, false, false, false, true, null);
     }
 
     public RadioStation(String name, String url_lq, String url_hq, String website, boolean recommended, int recommendedPosition, String uuid, boolean hasLogo, boolean adFree, boolean hideStream, boolean approved, boolean recommendable) {
-        this(0, name, url_lq, url_hq, website, (String) null, (String) null, (String) null, 0, false, recommended, recommendedPosition, false, 0, uuid, hasLogo, adFree, hideStream, approved, recommendable, (Date) null);
+        this(0, name, url_lq, url_hq, website, null, null, null, 0, false, recommended, recommendedPosition, false, 0, uuid, hasLogo, adFree, hideStream, approved, recommendable, null);
     }
 
     /**
@@ -172,7 +172,7 @@ public final class RadioStation extends DatabaseRow implements DbRecord {
 
         // Persists the whole row at once, not only the two favourite fields, so any unsaved edits
         // to other fields are written too.
-        MyApplication.instance.getDatabase().update((DbRecord) this);
+        MyApplication.instance.getDatabase().update(this);
     }
 
     public final List getSimilarStations() {
@@ -396,9 +396,7 @@ public final class RadioStation extends DatabaseRow implements DbRecord {
             // queryStations; a locale with non-ASCII digits would make the stored text differ
             // between devices.
             DateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
-            Date date = this.lastUpdated;
-            Intrinsics.checkNotNull(date);
-            values.put("date_last_updated", format.format(date));
+            values.put("date_last_updated", format.format(this.lastUpdated));
         } else {
             // An explicit null keeps an earlier stored date from surviving an update when the
             // field has been cleared.
@@ -431,7 +429,7 @@ public final class RadioStation extends DatabaseRow implements DbRecord {
     public final MediaMetadataCompat toMediaMetadata(boolean useHighQuality) {
         // The media id is the row id followed by the app string, so it changes if the id is
         // reassigned on save.
-        MediaMetadataCompat build = new MediaMetadataCompat.Builder().putString("android.media.metadata.MEDIA_ID", getId() + AppStrings.instance.getString(Defaults.KEY)).putString("android.media.metadata.TITLE", this.name).putString("android.media.metadata.MEDIA_URI", useHighQuality ? this.urlHq : this.urlLq).putString("android.media.metadata.DISPLAY_ICON_URI", this.hasLogo ? MediaHelper.instance.getLogoUri(this) : null).build();
+        MediaMetadataCompat build = new MediaMetadataCompat.Builder().putString(MediaMetadataCompat.METADATA_KEY_MEDIA_ID, getId() + AppStrings.instance.getString(Defaults.KEY)).putString(MediaMetadataCompat.METADATA_KEY_TITLE, this.name).putString(MediaMetadataCompat.METADATA_KEY_MEDIA_URI, useHighQuality ? this.urlHq : this.urlLq).putString(MediaMetadataCompat.METADATA_KEY_DISPLAY_ICON_URI, this.hasLogo ? MediaHelper.instance.getLogoUri(this) : null).build();
 
         Intrinsics.checkNotNullExpressionValue(build, "build(...)");
         return build;
